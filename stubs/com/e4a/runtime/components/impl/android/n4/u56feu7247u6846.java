@@ -1,0 +1,11 @@
+// Stands in for the E4A runtime: 图片框, an image box.
+package com.e4a.runtime.components.impl.android.n4;
+
+import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
+
+public interface u56feu7247u6846 extends u53efu89c6u7ec4u4ef6 {
+	void 显示方式(int 方式);
+
+	/** Shows the named file from the app's assets. */
+	void 图像(String 文件名);
+}

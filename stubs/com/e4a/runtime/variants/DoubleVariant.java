@@ -1,0 +1,12 @@
+// Stands in for the E4A runtime: a double as a Variant.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+	private DoubleVariant(double value) {
+		super(value);
+	}
+
+	public static DoubleVariant getDoubleVariant(double value) {
+		return new DoubleVariant(value);
+	}
+}
