@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.elmerel.R;
 
 public class u4e8cu7ef4u7801Impl extends u7ec4u4ef6Impl implements u4e8cu7ef4u7801 {
@@ -38,7 +39,7 @@ public class u4e8cu7ef4u7801Impl extends u7ec4u4ef6Impl implements u4e8cu7ef4u78
 	public void 置扫描框样式(int 样式) {
 		this.样式 = 样式;
 		if (扫描界面 == null) return;
-		int 宽 = 窗口视图.getResources().getDisplayMetrics().widthPixels * 3 / 4;
+		int 宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 3 / 4;
 		扫描界面.findViewById(R.id.capture_crop_view).setLayoutParams(new FrameLayout.LayoutParams(宽, 样式 == 1 ? 宽 : 宽 / 3, Gravity.CENTER));
 	}
 
