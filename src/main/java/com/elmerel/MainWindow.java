@@ -82,8 +82,8 @@ public class MainWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 收到文本 = "";
 	/**
-	 * Ticks counted by the 时钟1 handler; reset to 0 only at creation and when the timer declares
-	 * the link lost.
+	 * Ticks counted by the 时钟1 handler; reset to 0 at creation, on each accepted send and when the
+	 * timer declares the link lost.
 	 */
 	@SimpleDataElement
 	public int 计次;
@@ -241,8 +241,9 @@ public class MainWindow extends u7a97u53e3Impl {
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 上次扫描时间).cmp(ShortVariant.getShortVariant((short)1000)) > 0) {
 				上次扫描时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(("文本|" + iResult), "GBK"));
-				// Each accepted send re-arms the reply watch: 计次1 is cleared and 时钟1 ticks every
-				// 500.
+				// Each accepted send re-arms the reply watch: 计次 and 计次1 are cleared and 时钟1
+				// ticks every 500.
+				计次 = 0;
 				计次1 = 0;
 				时钟1.时钟周期(500);
 			}

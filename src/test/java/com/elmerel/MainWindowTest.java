@@ -177,6 +177,10 @@ public class MainWindowTest {
 		等到(() -> 窗口.计次1 == 1);
 		走(20000);
 		assertEquals("是", 窗口.是否连接);
+		扫描("再发");
+		assertEquals("文本|再发", 收());
+		走(500);
+		assertEquals("是", 窗口.是否连接);
 	}
 
 	@Test
