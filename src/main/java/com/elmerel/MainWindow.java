@@ -29,7 +29,6 @@ import com.e4a.runtime.components.impl.android.n5.u5355u9009u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -232,7 +231,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		// 19730. With no markers, 取中间文本 yields "" and that empty host is still passed.
 		if (是否连接.equals("否")) {
 			if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(iResult, "ip", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
-				客户1.连接服务器(取中间文本(iResult, "|", "|"), ConvHelpers.string2integer("19730"), 5000);
+				客户1.连接服务器(取中间文本(iResult, "|", "|"), 19730, 5000);
 			}
 		} else {
 			// Throttle: a result is sent only when more than 1000 has passed. Example: with the
@@ -313,17 +312,17 @@ public class MainWindow extends u7a97u53e3Impl {
 	public void $define () {
 		int __左边,__顶边,__宽度,__高度;
 		// Must come before any component is built, because each constructor receives 主窗口.
-		主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+		主窗口 = this;
 		主窗口.标题(("轻控"));
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
-		客户1 = (u5ba2u6237)new u5ba2u6237Impl(MainWindow.主窗口);
+		客户1 = new u5ba2u6237Impl(MainWindow.主窗口);
 		Objects.initializeProperties(客户1);
-		二维码1 = (u4e8cu7ef4u7801)new u4e8cu7ef4u7801Impl(MainWindow.主窗口);
+		二维码1 = new u4e8cu7ef4u7801Impl(MainWindow.主窗口);
 		Objects.initializeProperties(二维码1);
-		标签1 = (u6807u7b7e)new u6807u7b7eImpl(MainWindow.主窗口);
+		标签1 = new u6807u7b7eImpl(MainWindow.主窗口);
 		Objects.initializeProperties(标签1);
 		// Horizontal values scale with 取屏幕宽度, and vertical ones with screen height minus the
 		// status bar, then pass through 取整. Example: a width of 1080 gives left 0.025*1080=27 and
@@ -347,7 +346,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签1.字体大小(9.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		图片框1 = (u56feu7247u6846)new u56feu7247u6846Impl(MainWindow.主窗口);
+		图片框1 = new u56feu7247u6846Impl(MainWindow.主窗口);
 		Objects.initializeProperties(图片框1);
 		__左边 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		__顶边 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -361,7 +360,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		图片框1.显示方式(3);
 		图片框1.图像(("timg.jpg"));
 		图片框1.可视(true);
-		标签2 = (u6807u7b7e)new u6807u7b7eImpl(MainWindow.主窗口);
+		标签2 = new u6807u7b7eImpl(MainWindow.主窗口);
 		Objects.initializeProperties(标签2);
 		__左边 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		__顶边 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -380,7 +379,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签2.字体大小(9.0f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		按钮1 = (u6309u94ae)new u6309u94aeImpl(MainWindow.主窗口);
+		按钮1 = new u6309u94aeImpl(MainWindow.主窗口);
 		Objects.initializeProperties(按钮1);
 		__左边 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		__顶边 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -402,7 +401,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		标签3 = (u6807u7b7e)new u6807u7b7eImpl(MainWindow.主窗口);
+		标签3 = new u6807u7b7eImpl(MainWindow.主窗口);
 		Objects.initializeProperties(标签3);
 		__左边 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		__顶边 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -421,7 +420,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签3.字体大小(9.0f);
 		标签3.透明度(255);
 		标签3.可视(true);
-		单选框1 = (u5355u9009u6846)new u5355u9009u6846Impl(MainWindow.主窗口);
+		单选框1 = new u5355u9009u6846Impl(MainWindow.主窗口);
 		Objects.initializeProperties(单选框1);
 		__左边 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		__顶边 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -443,7 +442,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		单选框1.选中(false);
 		单选框1.透明度(255);
 		单选框1.可视(false);
-		单选框2 = (u5355u9009u6846)new u5355u9009u6846Impl(MainWindow.主窗口);
+		单选框2 = new u5355u9009u6846Impl(MainWindow.主窗口);
 		Objects.initializeProperties(单选框2);
 		__左边 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		__顶边 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -464,7 +463,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		单选框2.选中(true);
 		单选框2.透明度(255);
 		单选框2.可视(false);
-		时钟1 = (u65f6u949f)new u65f6u949fImpl(MainWindow.主窗口);
+		时钟1 = new u65f6u949fImpl(MainWindow.主窗口);
 		Objects.initializeProperties(时钟1);
 		// Period 0 keeps the reply watch idle until the first send.
 		时钟1.时钟周期(0);
