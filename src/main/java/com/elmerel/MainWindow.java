@@ -41,8 +41,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 
@@ -117,7 +115,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		// 取左标记
 		int leftIndex = u6587u672cu64cdu4f5c.寻找文本(fullText, leftMarker, 0);
 		// 寻找文本 returns -1 when the marker does not occur.
-		if ( IntegerVariant.getIntegerVariant(leftIndex).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) return "";
+		if (leftIndex == -1) return "";
 		// Moves the start past the marker, so the marker itself is never part of the result.
 		leftIndex = leftIndex + u6587u672cu64cdu4f5c.取文本长度(leftMarker);
 
@@ -125,7 +123,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		int rightIndex = u6587u672cu64cdu4f5c.寻找文本(fullText, rightMarker, leftIndex);
 		// The right search begins after the left marker, which lets the same character act as both
 		// markers. The second test returns "" instead of passing a negative length.
-		if ( IntegerVariant.getIntegerVariant(rightIndex).cmp(ByteVariant.getByteVariant((byte)-1)) == 0 || leftIndex > rightIndex) return "";
+		if (rightIndex == -1 || leftIndex > rightIndex) return "";
 
 		// 取中间
 		return u6587u672cu64cdu4f5c.取文本中间(fullText, leftIndex, rightIndex - leftIndex);
@@ -185,21 +183,17 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	//-------- 事件：按下某键 --------
 	public void 主窗口$按下某键 (int keyCode,BooleanReferenceParameter consumed) {
-		boolean consumedValue = consumed.get();
 		// Key code 4 is Android's back key, and two presses within 2000 exit. Example: with 退出时间
 		// at 0, a press at 9000 gives 9000 > 2000, so the prompt shows and 9000 is stored; a press
 		// at 10500 gives 1500, which ends the program.
 		if (keyCode == 4) {
-			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 退出时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
+			if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				退出时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		// consumed is written back with the value it arrived with, so this handler never changes
-		// it.
-		consumed.set(consumedValue);
 	}
 
 	//-------- 事件：收到数据 --------
@@ -208,7 +202,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		收到文本 = u8f6cu6362u64cdu4f5c.字节到文本(content, "GBK");
 		// A message containing both "服务器" and "关闭" counts as the server closing. It gets the same
 		// teardown as the timer timeout, but 计次 and the clock are left as they are.
-		if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收到文本, "服务器", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0 &&  IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收到文本, "关闭", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(收到文本, "服务器", 0) != -1 && u6587u672cu64cdu4f5c.寻找文本(收到文本, "关闭", 0) != -1) {
 			二维码1.停止扫描();
 			u5bf9u8bddu6846u7c7b.信息框("注意！", "与服务器失去连接！", "好的");
 			是否连接 = "否";
@@ -219,25 +213,25 @@ public class MainWindow extends u7a97u53e3Impl {
 		}
 		// This check is separate from the close check: any reply containing "收到" acknowledges the
 		// last send.
-		if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收到文本, "收到", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(收到文本, "收到", 0) != -1) {
 			计次1 = 1;
 		}
 	}
 
 	//-------- 事件：扫描完毕 --------
 	public void 二维码1$扫描完毕 (String iResult) {
-		// While disconnected, a scan is a connection request. cmp > 0 against -1 means "ip" occurs
+		// While disconnected, a scan is a connection request. A result above -1 means "ip" occurs
 		// at any index. The host is the text between the first two "|" characters and the port is
 		// 19730. With no markers, 取中间文本 yields "" and that empty host is still passed.
 		if (是否连接.equals("否")) {
-			if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(iResult, "ip", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+			if (u6587u672cu64cdu4f5c.寻找文本(iResult, "ip", 0) > -1) {
 				客户1.连接服务器(取中间文本(iResult, "|", "|"), 19730, 5000);
 			}
 		} else {
 			// Throttle: a result is sent only when more than 1000 has passed. Example: with the
 			// last send at 20000, a scan at 20800 (800) is dropped with no send, while one at
 			// 21200 (1200) is sent.
-			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 上次扫描时间).cmp(ShortVariant.getShortVariant((short)1000)) > 0) {
+			if (u65f6u95f4u64cdu4f5c.取启动时间() - 上次扫描时间 > 1000) {
 				上次扫描时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(("文本|" + iResult), "GBK"));
 				// Each accepted send re-arms the reply watch: 计次 and 计次1 are cleared and 时钟1
@@ -285,8 +279,8 @@ public class MainWindow extends u7a97u53e3Impl {
 	//-------- 事件：周期事件 --------
 	public void 时钟1$周期事件 () {
 		// Adds one per tick. With a period of 500, the 31st tick is the first where 计次 > 30.
-		计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-		if ( IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte)30)) > 0) {
+		计次 = 计次 + 1;
+		if (计次 > 30) {
 			// If a "收到" reply has set 计次1 to 1, nothing happens and the clock keeps running; 计次
 			// keeps growing on this path.
 			if (计次1 == 0) {

@@ -1,4 +1,4 @@
-// Stands in for the E4A runtime: a int as a Variant.
+// Stands in for the E4A runtime: an int as a Variant.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {

@@ -8,20 +8,8 @@ public abstract class Variant {
 		this.value = value;
 	}
 
-	public int getInteger() {
-		return value.intValue();
-	}
-
 	public double getDouble() {
 		return value.doubleValue();
-	}
-
-	public int cmp(Variant other) {
-		return Double.compare(getDouble(), other.getDouble());
-	}
-
-	public Variant add(Variant other) {
-		return DoubleVariant.getDoubleVariant(getDouble() + other.getDouble());
 	}
 
 	public Variant mul(Variant other) {
