@@ -9,6 +9,8 @@
  */
 package com.elmerel;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -183,10 +185,10 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	//-------- 事件：按下某键 --------
 	public void 主窗口$按下某键 (int keyCode,BooleanReferenceParameter consumed) {
-		// Key code 4 is Android's back key, and two presses within 2000 exit. Example: with 退出时间
+		// Two presses of the back key within 2000 exit. Example: with 退出时间
 		// at 0, a press at 9000 gives 9000 > 2000, so the prompt shows and 9000 is stored; a press
 		// at 10500 gives 1500, which ends the program.
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				退出时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -308,7 +310,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		// Must come before any component is built, because each constructor receives 主窗口.
 		主窗口 = this;
 		主窗口.标题(("轻控"));
-		主窗口.背景颜色(-1);
+		主窗口.背景颜色(Color.WHITE);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
@@ -332,8 +334,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签1.宽度(__宽度);
 		标签1.高度(__高度);
 		标签1.标题(("点五扫码 V1.0"));
-		标签1.背景颜色(-1);
-		标签1.字体颜色(-16777216);
+		标签1.背景颜色(Color.WHITE);
+		标签1.字体颜色(Color.BLACK);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
@@ -350,7 +352,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		图片框1.顶边(__顶边);
 		图片框1.宽度(__宽度);
 		图片框1.高度(__高度);
-		图片框1.背景颜色(-1);
+		图片框1.背景颜色(Color.WHITE);
 		图片框1.显示方式(3);
 		图片框1.图像(("timg.jpg"));
 		图片框1.可视(true);
@@ -365,8 +367,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签2.宽度(__宽度);
 		标签2.高度(__高度);
 		标签2.标题(("吾爱破解论坛：sample_author"));
-		标签2.背景颜色(-1);
-		标签2.字体颜色(-16777216);
+		标签2.背景颜色(Color.WHITE);
+		标签2.字体颜色(Color.BLACK);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(10);
@@ -384,7 +386,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮1.宽度(__宽度);
 		按钮1.高度(__高度);
 		按钮1.标题(("连接服务端"));
-		按钮1.字体颜色(-16777216);
+		按钮1.字体颜色(Color.BLACK);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
@@ -406,8 +408,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签3.宽度(__宽度);
 		标签3.高度(__高度);
 		标签3.标题(("请点击开始使用，扫描服务端二维码连接。"));
-		标签3.背景颜色(-1);
-		标签3.字体颜色(-16777216);
+		标签3.背景颜色(Color.WHITE);
+		标签3.字体颜色(Color.BLACK);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(4);
@@ -425,8 +427,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		单选框1.宽度(__宽度);
 		单选框1.高度(__高度);
 		单选框1.标题(("扫描二维码"));
-		单选框1.背景颜色(-1);
-		单选框1.字体颜色(-16777216);
+		单选框1.背景颜色(Color.WHITE);
+		单选框1.字体颜色(Color.BLACK);
 		单选框1.粗体(false);
 		单选框1.斜体(false);
 		单选框1.对齐方式(4);
@@ -447,8 +449,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		单选框2.宽度(__宽度);
 		单选框2.高度(__高度);
 		单选框2.标题(("扫描条形码"));
-		单选框2.背景颜色(-1);
-		单选框2.字体颜色(-16777216);
+		单选框2.背景颜色(Color.WHITE);
+		单选框2.字体颜色(Color.BLACK);
 		单选框2.粗体(false);
 		单选框2.斜体(false);
 		单选框2.对齐方式(4);
