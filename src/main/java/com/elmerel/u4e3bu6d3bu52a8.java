@@ -20,7 +20,7 @@ public class u4e3bu6d3bu52a8 extends Activity {
 		窗口 = new MainWindow();
 	}
 
-	/** The key counts as handled unless the handler clears consumed. */
+	/** The key counts as handled unless consumed reads false. */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		BooleanReferenceParameter consumed = new BooleanReferenceParameter(true);

@@ -1,8 +1,8 @@
-// Stands in for the E4A runtime: a boolean that an event handler may change for its caller.
+// Stands in for the E4A runtime: a boolean handed to an event handler and read back by its caller.
 package com.e4a.runtime.parameters;
 
 public final class BooleanReferenceParameter {
-	private boolean value;
+	private final boolean value;
 
 	public BooleanReferenceParameter(boolean value) {
 		this.value = value;
@@ -10,9 +10,5 @@ public final class BooleanReferenceParameter {
 
 	public boolean get() {
 		return value;
-	}
-
-	public void set(boolean value) {
-		this.value = value;
 	}
 }
